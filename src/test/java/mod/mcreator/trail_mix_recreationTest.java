@@ -13,6 +13,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import mod.mcreator.mcreator_VarListtrail_mix_recreation.MapVariables;
+import mod.mcreator.mcreator_VarListtrail_mix_recreation.WorldVariables;
 import mod.mcreator.mcreator_nyanPig.EntitynyanPig;
 
 public class trail_mix_recreationTest {
@@ -63,5 +65,13 @@ public class trail_mix_recreationTest {
 				+ " " + pig.field_70714_bg.values() + " " + pig.field_70715_bh.values() + " " + pig.func_70599_aP() + " "
 				+ pig.func_184615_bR().soundName);
 		assertSame(mcreator_trailMIx.block, pig.drops.get(0).func_77973_b());
+	}
+
+	@Test
+	public void savedVariables() {
+		World world = new World();
+		// Each is stored under its own name: with one name, the second cast would fail.
+		assertSame(WorldVariables.get(world), WorldVariables.get(world));
+		assertSame(MapVariables.get(world), MapVariables.get(world));
 	}
 }
