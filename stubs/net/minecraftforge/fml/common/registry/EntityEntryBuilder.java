@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-/** Builds itself; the stand-in has no tracker or egg. */
+/** Builds itself, keeping the class and registry name alone. */
 public class EntityEntryBuilder extends EntityEntry {
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
