@@ -4,9 +4,14 @@ package net.minecraft.world;
 import net.minecraft.world.storage.*;
 
 public class World {
-	private final MapStorage storage = new MapStorage();
+	private static final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public MapStorage func_175693_T() {
-		return storage;
+		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

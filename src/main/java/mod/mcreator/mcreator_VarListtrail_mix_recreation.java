@@ -39,18 +39,18 @@ public class mcreator_VarListtrail_mix_recreation {
 		 * calls share it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Same pattern as WorldVariables, with its own DATA_NAME.
+	 * As WorldVariables, but one set for all worlds.
 	 */
 	public static class MapVariables extends WorldSavedData {
 

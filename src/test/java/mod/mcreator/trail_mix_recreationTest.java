@@ -70,8 +70,8 @@ public class trail_mix_recreationTest {
 	@Test
 	public void savedVariables() {
 		World world = new World();
-		// Each is stored under its own name: with one name, the second cast would fail.
 		assertSame(WorldVariables.get(world), WorldVariables.get(world));
-		assertSame(MapVariables.get(world), MapVariables.get(world));
+		assertNotSame(WorldVariables.get(world), WorldVariables.get(new World()));
+		assertSame(MapVariables.get(world), MapVariables.get(new World()));
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-/** Builds itself, keeping the class and registry name alone. */
 public class EntityEntryBuilder extends EntityEntry {
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
