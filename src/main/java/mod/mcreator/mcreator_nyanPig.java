@@ -93,9 +93,9 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Reads mcreator_trailMIx.block, which is null until the object holder is filled, so
+			// Reads mcreator_trailMIx.item, which is null until the object holder is filled, so
 			// this must run after registration.
-			return (new ItemStack(mcreator_trailMIx.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_trailMIx.item, (int) (1))).func_77973_b();
 		}
 
 		/**

@@ -12,14 +12,14 @@ public class mcreator_tab extends trail_mix_recreation.ModElement {
 	}
 
 	/**
-	 * The icon reads mcreator_trailMIx.block, which stays null until the object holder is filled;
+	 * The icon reads mcreator_trailMIx.item, which stays null until the object holder is filled;
 	 * the search bar is turned off.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabtab") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_trailMIx.block, (int) (1));
+			return new ItemStack(mcreator_trailMIx.item, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class mcreator_trailMIx extends trail_mix_recreation.ModElement {
 	 * Forge fills this with the registered trailmix item, so it is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("trail_mix_recreation:trailmix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_trailMIx(trail_mix_recreation instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_trailMIx extends trail_mix_recreation.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("trail_mix_recreation:trailmix", "inventory"));
 	}
 

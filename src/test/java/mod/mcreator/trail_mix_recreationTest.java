@@ -29,13 +29,13 @@ public class trail_mix_recreationTest {
 		assertNotNull(trail_mix_recreation.instance);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("trail_mix_recreation"));
 		assertEquals("[trail_mix_recreation:trailmix, trail_mix_recreation:nyanpig]", Loader.registry.keySet().toString());
-		assertEquals("trail_mix_recreation:trailmix#inventory", ModelLoader.models.get(mcreator_trailMIx.block).toString());
+		assertEquals("trail_mix_recreation:trailmix#inventory", ModelLoader.models.get(mcreator_trailMIx.item).toString());
 	}
 
 	@Test
 	public void trailMix() {
 		ItemFood food = (ItemFood) Loader.registry.get("trail_mix_recreation:trailmix");
-		assertSame(food, mcreator_trailMIx.block);
+		assertSame(food, mcreator_trailMIx.item);
 		assertEquals("4 0.3 false 600 0 1.0 true 64 EAT item.trailmix", food.healAmount + " " + food.saturationModifier
 				+ " " + food.isWolfsFavoriteMeat + " " + food.potionEffect.duration + " " + food.potionEffect.amplifier + " "
 				+ food.potionEffectProbability + " " + food.alwaysEdible + " " + food.maxStackSize + " "
@@ -47,7 +47,7 @@ public class trail_mix_recreationTest {
 	@Test
 	public void creativeTab() {
 		assertEquals("tabtab", mcreator_tab.tab.label);
-		assertSame(mcreator_trailMIx.block, mcreator_tab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_trailMIx.item, mcreator_tab.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_tab.tab.hasSearchBar());
 	}
 
@@ -64,7 +64,7 @@ public class trail_mix_recreationTest {
 				+ pig.func_110148_a(SharedMonsterAttributes.field_111264_e) + " " + pig.field_70138_W + " " + pig.field_70747_aH
 				+ " " + pig.field_70714_bg.values() + " " + pig.field_70715_bh.values() + " " + pig.func_70599_aP() + " "
 				+ pig.func_184615_bR().soundName);
-		assertSame(mcreator_trailMIx.block, pig.drops.get(0).func_77973_b());
+		assertSame(mcreator_trailMIx.item, pig.drops.get(0).func_77973_b());
 	}
 
 	@Test
