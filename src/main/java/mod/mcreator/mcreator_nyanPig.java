@@ -95,25 +95,22 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 		protected Item func_146068_u() {
 			// Reads mcreator_trailMIx.item, which is null until the object holder is filled, so
 			// this must run after registration.
-			return (new ItemStack(mcreator_trailMIx.item, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_trailMIx.item, 1)).func_77973_b();
 		}
 
 		/**
 		 * Reuses the vanilla pig sounds, looked up by name on each call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -123,21 +120,21 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			// The null check skips this attribute when the entity does not have it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Items.field_151147_al, 1)).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// First passenger, or null when there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// entity is used below without a check, so this branch must only run when a passenger
 			// exists.
 			if (this.func_184207_aI() && this.func_82171_bF()) {

@@ -19,7 +19,7 @@ public class mcreator_tab extends trail_mix_recreation.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_trailMIx.item, (int) (1));
+			return new ItemStack(mcreator_trailMIx.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
