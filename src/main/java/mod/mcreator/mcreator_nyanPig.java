@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -52,8 +51,7 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 		Iterator<Biome> biomes = registryIn.iterator();
 		ArrayList<Biome> allbiomes = new ArrayList<Biome>();
 		while (biomes.hasNext()) {
-			Biome entry = biomes.next();
-			allbiomes.add(entry);
+			allbiomes.add(biomes.next());
 		}
 		return allbiomes.toArray(new Biome[allbiomes.size()]);
 	}
@@ -95,7 +93,7 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 		protected Item func_146068_u() {
 			// Reads mcreator_trailMIx.item, which is null until the object holder is filled, so
 			// this must run after registration.
-			return (new ItemStack(mcreator_trailMIx.item, 1)).func_77973_b();
+			return mcreator_trailMIx.item;
 		}
 
 		/**
@@ -128,7 +126,7 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151147_al, 1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151147_al, 1);
 		}
 
 		@Override
