@@ -138,7 +138,7 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				// Takes half of the rider's value; for example, 40 becomes 20.
+				// Takes half of the rider's value.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
@@ -146,7 +146,7 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
-					// Base 0.3 times 0.225 gives 0.0675, and the pig then moves straight ahead.
+					// The pig moves straight ahead at 0.225 of its movement speed.
 					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
 					this.func_70659_e(f);
@@ -158,7 +158,7 @@ public class mcreator_nyanPig extends trail_mix_recreation.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				// Horizontal distance moved is multiplied by 4 and capped at 1, so 0.1 gives 0.4.
+				// Horizontal distance moved is multiplied by 4 and capped at 1.
 				// field_70721_aZ then moves 40% of the way toward it.
 				double d0 = this.field_70165_t - this.field_70169_q;
 				double d1 = this.field_70161_v - this.field_70166_s;
