@@ -17,8 +17,8 @@ public class mcreator_VarListtrail_mix_recreation {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -60,8 +60,8 @@ public class mcreator_VarListtrail_mix_recreation {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
